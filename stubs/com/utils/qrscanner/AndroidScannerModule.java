@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the QR scanner native module, which is not in this repo: its start-up hook.
+ */
+package com.utils.qrscanner;
+
+import org.appcelerator.titanium.TiApplication;
+
+/**
+ * The module's class, as the app's start-up calls it.
+ */
+public class AndroidScannerModule
+{
+	/**
+	 * Runs when the app starts; the stand-in has nothing to start.
+	 */
+	public static void onAppCreate(TiApplication app)
+	{
+	}
+}
